@@ -1,0 +1,33 @@
+package ir.talvarex.twa;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2
+{
+    @Override
+    protected Uri j()
+    {
+        // Returns the base result unchanged.
+        Uri uri = super.j();
+        return uri;
+    }
+    
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        // Strict comparison: API level 26 itself takes the else branch and gets -1.
+        if(android.os.Build.VERSION.SDK_INT > 26)
+        {
+            setRequestedOrientation(12);
+        }
+        else
+        {
+            setRequestedOrientation(-1);
+        }
+    }
+}
