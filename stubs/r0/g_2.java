@@ -3,7 +3,7 @@ package r0;
 
 public abstract class g_2 extends android.app.Service
 {
-    public final java.util.List<q0.b_2> handlers = new java.util.ArrayList<>();
+    final java.util.List<q0.b_2> handlers = new java.util.ArrayList<>();
 
     protected void k(q0.b_2 handler)
     {

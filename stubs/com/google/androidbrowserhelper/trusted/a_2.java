@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity: opens the link in the browser.
+// Stand-in for the browser helper's launcher activity.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
