@@ -12,8 +12,7 @@ public class LauncherActivity extends a_2
     protected Uri j()
     {
         // Returns the base result unchanged.
-        Uri uri = super.j();
-        return uri;
+        return super.j();
     }
     
     @Override
