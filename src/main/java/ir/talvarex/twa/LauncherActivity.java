@@ -1,5 +1,6 @@
 package ir.talvarex.twa;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,13 +21,13 @@ public class LauncherActivity extends a_2
     {
         super.onCreate(bundle);
         // Strict comparison: API level 26 itself takes the else branch and gets -1.
-        if(android.os.Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else
         {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
